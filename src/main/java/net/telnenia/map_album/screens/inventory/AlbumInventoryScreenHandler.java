@@ -77,7 +77,7 @@ public class AlbumInventoryScreenHandler extends class_1703 {
             class_1262.method_5429(nbtCompound, stacks, world.method_30349());
 
             for(int i = 0; i < stacks.size(); ++i) {
-                this.albumInv.method_5447(i, (class_1799)stacks.get(i));
+                this.albumInv.method_5447(i, stacks.get(i));
             }
         }
 
@@ -109,7 +109,7 @@ public class AlbumInventoryScreenHandler extends class_1703 {
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot = (class_1735)this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot.method_7681()) {
             class_1799 itemStack2 = slot.method_7677();
             itemStack = itemStack2.method_7972();
