@@ -90,8 +90,7 @@ public class AlbumInventoryScreenHandler extends class_1703 {
         class_9279 data = this.album.method_57824(class_9334.field_49628);
 
         for(int i = 0; i < stacks.size(); ++i) {
-            class_1799 item = this.albumInv.method_5438(i);
-            stacks.set(i, item);
+            stacks.set(i, this.albumInv.method_5438(i));
         }
 
         class_2487 nbtCompound;
@@ -135,11 +134,7 @@ public class AlbumInventoryScreenHandler extends class_1703 {
     }
 
     public boolean method_7597(class_1657 player) {
-        class_1268[] hands = class_1268.values();
-        int handCount = hands.length;
-
-        for(int i = 0; i < handCount; ++i) {
-            class_1268 hand = hands[i];
+        for (class_1268 hand : class_1268.values()) {
             // This compares by reference, so the screen stays valid only while the player holds
             // this exact stack object in either hand. An equal copy does not count.
             if (player.method_5998(hand) == this.album) {
