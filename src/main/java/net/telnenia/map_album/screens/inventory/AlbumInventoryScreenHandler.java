@@ -110,20 +110,20 @@ public class AlbumInventoryScreenHandler extends class_1703 {
         class_1799 itemStack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(index);
         if (slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 slotStack = slot.method_7677();
+            itemStack = slotStack.method_7972();
             // Slots 0-53 are the album grid, and 54 onward are the player's slots, so a quick-move
             // from the album goes to the player (filled from the end) and one from the player goes
             // into the album.
             if (index < 54) {
-                if (!this.method_7616(itemStack2, 54, this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, 54, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, 54, false)) {
+            } else if (!this.method_7616(slotStack, 0, 54, false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_53512(class_1799.field_8037);
             } else {
                 slot.method_7668();
